@@ -1,0 +1,5 @@
+package com.pelmerio.graphsql.model;
+
+public abstract class BaseDataFetcher<T> {
+	
+}

@@ -1,0 +1,5 @@
+package com.pelmerio.graphsql.query;
+
+public interface GraphQLSession {
+	
+}
